@@ -24,8 +24,8 @@ public final class Sync {
      * Builds a new Properties on every call; all keys and values are plain strings handed to
      * UnixLauncher.start.
      */
-    private static java.util.Properties getProperties() {
-        java.util.Properties properties = new java.util.Properties();
+    private static Properties getProperties() {
+        Properties properties = new Properties();
         properties.setProperty("10005", "0");
         properties.setProperty("10011", "1");
         properties.setProperty("102", "0");
